@@ -11,6 +11,8 @@ import android.widget.ListView;
 
 import com.appodeal.ads.Appodeal;
 
+import java.util.Arrays;
+
 import ru.Government.Government_app.R;
 
 public class MainActivity<RelativeLayout> extends Activity
@@ -59,7 +61,7 @@ public class MainActivity<RelativeLayout> extends Activity
             {
                 // Position is zero-based, so the first topic is sent as "0" and the eleventh as
                 // "10".
-                String itemname = new Integer(position).toString();
+                String itemname = new Integer(Arrays.asList(lv_arr).indexOf(a.getItemAtPosition(position))).toString();
 
 // создаем Intent
                 Intent intent = new Intent();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -42,4 +43,15 @@ public class MainActivityTest
         assertEquals("Текст темы 11.", ((TextView) content.getChildAt(0)).getText().toString());
     }
 
+    @Test
+    public void filteredTapSendsTopicIndex() throws InterruptedException
+    {
+        list.setFilterText("прокуратура");
+        for (int i = 0; i < 100 && list.getCount() != 1; i++)
+        {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("7", tap(0).getStringExtra("defStrID"));
+    }
 }
