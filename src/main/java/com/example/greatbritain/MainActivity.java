@@ -15,7 +15,7 @@ import java.util.Arrays;
 
 import ru.Government.Government_app.R;
 
-public class MainActivity<RelativeLayout> extends Activity
+public class MainActivity extends Activity
 {
     /**
      * Array order matters: the next screen receives the clicked row's index, not its title.
