@@ -51,7 +51,7 @@ public class MainActivity extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        lv1 = (ListView) findViewById(R.id.listView);
+        lv1 = findViewById(R.id.listView);
         lv1.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, lv_arr));
         lv1.setTextFilterEnabled(true);
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener()
