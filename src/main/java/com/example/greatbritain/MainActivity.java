@@ -61,7 +61,7 @@ public class MainActivity extends Activity
             {
                 // Position is zero-based, so the first topic is sent as "0" and the eleventh as
                 // "10".
-                String itemname = new Integer(Arrays.asList(lv_arr).indexOf(a.getItemAtPosition(position))).toString();
+                String itemname = String.valueOf(Arrays.asList(lv_arr).indexOf(a.getItemAtPosition(position)));
 
 // создаем Intent
                 Intent intent = new Intent();
